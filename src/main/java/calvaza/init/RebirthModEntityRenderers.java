@@ -2,7 +2,6 @@ package calvaza.init;
 
 import calvaza.client.renderer.CrocomireRenderer;
 
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,7 +15,5 @@ public class RebirthModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(RebirthModEntities.CROCOMIRE.get(), CrocomireRenderer::new);
-		// The combustion projectile is drawn as its item sprite.
-		event.registerEntityRenderer(RebirthModEntities.COMBUSTION.get(), ThrownItemRenderer::new);
 	}
 }
